@@ -1,0 +1,9 @@
+package net.mcreator.callfromthedepth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepgribBlock extends Block {
+	public DeepgribBlock() {
+		super(Block.Properties.of());
+	}
+}

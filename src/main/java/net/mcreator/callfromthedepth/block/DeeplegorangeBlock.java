@@ -1,0 +1,9 @@
+package net.mcreator.callfromthedepth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeeplegorangeBlock extends Block {
+	public DeeplegorangeBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.callfromthedepth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeeporangestoneBlock extends Block {
+	public DeeporangestoneBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.callfromthedepth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepstoneBlock extends Block {
+	public DeepstoneBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.callfromthedepth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class JumpblockBlock extends Block {
+	public JumpblockBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.callfromthedepth.client.renderer;
+
+import net.mcreator.callfromthedepth.client.model.Modelfullbody;
+import net.mcreator.callfromthedepth.entity.MushroomEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MushroomRenderer extends MobRenderer<MushroomEntity, Modelfullbody<MushroomEntity>> {
+	public MushroomRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfullbody<>(context.bakeLayer(Modelfullbody.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MushroomEntity entity) {
+		return new ResourceLocation("callfromthedepth_", "textures/entities/mushroom.png");
+	}
+}

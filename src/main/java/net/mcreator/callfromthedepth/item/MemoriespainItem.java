@@ -1,0 +1,9 @@
+package net.mcreator.callfromthedepth.item;
+
+import net.minecraft.world.item.Item;
+
+public class MemoriespainItem extends Item {
+	public MemoriespainItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

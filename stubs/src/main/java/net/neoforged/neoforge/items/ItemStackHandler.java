@@ -1,0 +1,51 @@
+// Stand-in for the game's API.
+package net.neoforged.neoforge.items;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount(), stack.getCount());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		int taken = Math.min(amount, existing.getCount());
+		if (!simulate)
+			stacks[slot] = existing.copyWithCount(existing.getCount() - taken);
+		return existing.copyWithCount(taken);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+}
