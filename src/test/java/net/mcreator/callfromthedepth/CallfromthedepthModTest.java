@@ -81,6 +81,7 @@ class CallfromthedepthModTest {
 			BlockState state = block.defaultBlockState();
 			BlockEntity placed = ((EntityBlock) block).newBlockEntity(BlockPos.ZERO, state);
 			assertTrue(placed.getType().isValid(state));
+			assertInstanceOf(placed.getClass(), placed.getType().create(BlockPos.ZERO, state));
 			IItemHandler top = Capabilities.ItemHandler.BLOCK.getCapability(null, BlockPos.ZERO, state, placed, Direction.UP);
 			IItemHandler side = Capabilities.ItemHandler.BLOCK.getCapability(null, BlockPos.ZERO, state, placed, Direction.NORTH);
 			assertEquals(6, top.insertItem(0, new ItemStack(gem, 70), false).getCount());
