@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** Starts the stand-in game once, as the client, and checks each job of the mod through it. */
+/** Starts the stand-in game once, as the client, and checks the mod through it. */
 class CallfromthedepthModTest {
 	@BeforeAll
 	static void startGame() throws Exception {
